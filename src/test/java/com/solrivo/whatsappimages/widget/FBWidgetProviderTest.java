@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.content.Context;
 import android.view.View;
 
 import com.playinggarden.photocollage.IntroActivity;
@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class FBWidgetProviderTest {
-	Context context = RuntimeEnvironment.getApplication();
+	Application context = RuntimeEnvironment.getApplication();
 	ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
 
 	@Test
@@ -28,7 +28,7 @@ public class FBWidgetProviderTest {
 		for (int id : widgets.createWidgets(FBWidgetProvider.class, R.layout.widget_layout, 2)) {
 			widgets.getViewFor(id).findViewById(R.id.button_app_img).performClick();
 			assertEquals(IntroActivity.class.getName(),
-					shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+					shadowOf(context).getNextStartedActivity().getComponent().getClassName());
 		}
 	}
 
