@@ -27,7 +27,7 @@ public class FBWidgetProvider extends AppWidgetProvider {
 				Log.v("d", "Alden widget : "+ e.getMessage());
 			e.printStackTrace();
 			} 
-		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
+		PendingIntent pendingIntent = intent == null ? null : PendingIntent.getActivity(context, 0, intent, 0);
 		RemoteViews views = new RemoteViews(context.getPackageName(),
 				R.layout.widget_layout);
 		views.setOnClickPendingIntent(R.id.button_app_img, pendingIntent);
